@@ -1,0 +1,8 @@
+package shapes;
+
+public interface IShape {
+  String getName();
+
+  // returns a copy that later changes to this shape leave as it is
+  IShape copy();
+}
