@@ -2,7 +2,6 @@ package album;
 
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
-import java.util.ArrayList;
 import java.util.List;
 
 import shapes.IShape;
@@ -10,14 +9,11 @@ import shapes.IShape;
 public class Snapshot implements ISnapshot {
   private final LocalDateTime timestamp = LocalDateTime.now();
   private final String description;
-  private final List<IShape> shapes = new ArrayList<>();
+  private final List<IShape> shapes;
 
-  // keeps a copy of each shape, so that later changes leave the snapshot as it was
   public Snapshot(String description, List<IShape> shapes) {
     this.description = description;
-    for (IShape shape : shapes) {
-      this.shapes.add(shape.copy());
-    }
+    this.shapes = shapes.stream().map(IShape::copy).toList();
   }
 
   public LocalDateTime getTimestamp() {
