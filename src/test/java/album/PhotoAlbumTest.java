@@ -33,7 +33,8 @@ public class PhotoAlbumTest {
     PhotoAlbum album = new PhotoAlbum();
     album.addShape(new Shape("circle"));
     album.takeSnapshot("first");
-    album.applyTransformation(shapes -> ((Shape) shapes.get(0)).name = "square", album.getShapesByName("circle"));
+    album.applyTransformation(shapes -> ((Shape) shapes.get(0)).name = "square",
+        album.getShapesByName("circle"));
     album.takeSnapshot("second");
     assertTrue(album.renderPhotoAlbum().matches("<html>.*first \\[circle].*second \\[square].*"));
   }
